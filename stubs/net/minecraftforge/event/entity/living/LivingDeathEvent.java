@@ -1,0 +1,6 @@
+// Stand-in for Forge's LivingDeathEvent.
+package net.minecraftforge.event.entity.living;
+
+public record LivingDeathEvent(Object getEntityLiving) {
+
+}
